@@ -1,0 +1,317 @@
+package ch.dalrevel.exchange.fzl.xmlbeans;
+
+/**
+ * The Gesundheitsvorbehalt XML type.
+ *
+ * This is a complex type.
+ */
+public interface Gesundheitsvorbehalt_1_3 extends org.apache.xmlbeans.XmlObject {
+    /**
+     * Resolved from the same compiled type system as the other types in this package, but under
+     * its own handle. It is a different schema type from Gesundheitsvorbehalt_1_3_1 even though
+     * both have the same element names, so an instance of one cannot be cast to the other. Each of
+     * UNBEKANNT, KEINER, NA, BEGINN and ENDE has isSet and unset methods, so any of them may be
+     * absent; test isSet before relying on a getter.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+            .typeSystemForClassLoader(Gesundheitsvorbehalt_1_3.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6")
+            .resolveHandle("gesundheitsvorbehaltebe9type");
+
+    /**
+     * Gets the "UNBEKANNT" element
+     */
+    ch.dalrevel.exchange.fzl.xmlbeans.Leer_1_3 getUNBEKANNT();
+
+    /**
+     * True if has "UNBEKANNT" element
+     */
+    boolean isSetUNBEKANNT();
+
+    /**
+     * Sets the "UNBEKANNT" element
+     */
+    void setUNBEKANNT(ch.dalrevel.exchange.fzl.xmlbeans.Leer_1_3 unbekannt);
+
+    /**
+     * Appends and returns a new empty "UNBEKANNT" element
+     */
+    ch.dalrevel.exchange.fzl.xmlbeans.Leer_1_3 addNewUNBEKANNT();
+
+    /**
+     * Unsets the "UNBEKANNT" element
+     */
+    void unsetUNBEKANNT();
+
+    /**
+     * Gets the "KEINER" element
+     */
+    ch.dalrevel.exchange.fzl.xmlbeans.Leer_1_3 getKEINER();
+
+    /**
+     * True if has "KEINER" element
+     */
+    boolean isSetKEINER();
+
+    /**
+     * Sets the "KEINER" element
+     */
+    void setKEINER(ch.dalrevel.exchange.fzl.xmlbeans.Leer_1_3 keiner);
+
+    /**
+     * Appends and returns a new empty "KEINER" element
+     */
+    ch.dalrevel.exchange.fzl.xmlbeans.Leer_1_3 addNewKEINER();
+
+    /**
+     * Unsets the "KEINER" element
+     */
+    void unsetKEINER();
+
+    /**
+     * Gets the "NA" element
+     */
+    ch.dalrevel.exchange.fzl.xmlbeans.Leer_1_3 getNA();
+
+    /**
+     * True if has "NA" element
+     */
+    boolean isSetNA();
+
+    /**
+     * Sets the "NA" element
+     */
+    void setNA(ch.dalrevel.exchange.fzl.xmlbeans.Leer_1_3 na);
+
+    /**
+     * Appends and returns a new empty "NA" element
+     */
+    ch.dalrevel.exchange.fzl.xmlbeans.Leer_1_3 addNewNA();
+
+    /**
+     * Unsets the "NA" element
+     */
+    void unsetNA();
+
+    /**
+     * Gets the "BEGINN" element
+     */
+    ch.dalrevel.exchange.fzl.xmlbeans.ElementMitDatum_1_3 getBEGINN();
+
+    /**
+     * True if has "BEGINN" element
+     */
+    boolean isSetBEGINN();
+
+    /**
+     * Sets the "BEGINN" element
+     */
+    void setBEGINN(ch.dalrevel.exchange.fzl.xmlbeans.ElementMitDatum_1_3 beginn);
+
+    /**
+     * Appends and returns a new empty "BEGINN" element
+     */
+    ch.dalrevel.exchange.fzl.xmlbeans.ElementMitDatum_1_3 addNewBEGINN();
+
+    /**
+     * Unsets the "BEGINN" element
+     */
+    void unsetBEGINN();
+
+    /**
+     * Gets the "ENDE" element
+     */
+    ch.dalrevel.exchange.fzl.xmlbeans.ElementMitDatum_1_3 getENDE();
+
+    /**
+     * True if has "ENDE" element
+     */
+    boolean isSetENDE();
+
+    /**
+     * Sets the "ENDE" element
+     */
+    void setENDE(ch.dalrevel.exchange.fzl.xmlbeans.ElementMitDatum_1_3 ende);
+
+    /**
+     * Appends and returns a new empty "ENDE" element
+     */
+    ch.dalrevel.exchange.fzl.xmlbeans.ElementMitDatum_1_3 addNewENDE();
+
+    /**
+     * Unsets the "ENDE" element
+     */
+    void unsetENDE();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        /**
+         * Creates a new, empty instance through the current thread's context type loader, with
+         * none of the five child elements set.
+         */
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 newInstance() {
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().newInstance(type, null);
+        }
+
+        /**
+         * Same as newInstance() but applies the given options; passing null gives the defaults.
+         */
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 newInstance(
+                org.apache.xmlbeans.XmlOptions options) {
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().newInstance(type, options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 parse(
+                java.lang.String xmlAsString)
+                throws org.apache.xmlbeans.XmlException {
+            // The string must hold the XML text itself, not a file name or path. Malformed XML
+            // raises XmlException.
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 parse(
+                java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            // Options such as a document type or an error listener go to the loader as given.
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 parse(
+                java.io.File file)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Read failures surface as IOException and XML problems as XmlException.
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 parse(
+                java.io.File file, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 parse(
+                java.net.URL u)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The document is fetched from the URL before parsing, so network errors appear as
+            // IOException.
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 parse(
+                java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(u, type, options);
+        }
+
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 parse(
+                java.io.InputStream is)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // A byte stream is decoded according to the XML declaration, not by the caller.
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 parse(
+                java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(is, type, options);
+        }
+
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 parse(
+                java.io.Reader r)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // A Reader already supplies characters, so an encoding named in the XML declaration
+            // does not change how the text is decoded.
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 parse(
+                java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(r, type, options);
+        }
+
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 parse(
+                javax.xml.stream.XMLStreamReader sr)
+                throws org.apache.xmlbeans.XmlException {
+            // Builds the instance from the events of the caller's StAX reader.
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 parse(
+                javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(sr, type, options);
+        }
+
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 parse(
+                org.w3c.dom.Node node)
+                throws org.apache.xmlbeans.XmlException {
+            // Builds the instance from an existing DOM node.
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 parse(
+                org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Uses the XMLBeans stream interface, which is why XMLStreamException is declared as
+            // well.
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3 parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (ch.dalrevel.exchange.fzl.xmlbeans.Gesundheitsvorbehalt_1_3) org.apache.xmlbeans.XmlBeans
+                    .getContextTypeLoader().parse(xis, type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Returns a stream that validates against this type while it is consumed, not a parsed
+            // instance.
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        /**
+         * Private, because Factory only holds static methods.
+         */
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

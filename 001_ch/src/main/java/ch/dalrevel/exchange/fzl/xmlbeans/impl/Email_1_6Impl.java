@@ -1,0 +1,30 @@
+package ch.dalrevel.exchange.fzl.xmlbeans.impl;
+
+/**
+ * An XML Email_1_6.
+ *
+ * This is a string type.
+ */
+public class Email_1_6Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx
+    implements ch.dalrevel.exchange.fzl.xmlbeans.Email_1_6
+{
+    
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Passes false because this value is a standalone string, not the content of a complex type.
+     */
+    public Email_1_6Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * The flag is passed through unchanged, so subclasses choose whether the value is complex
+     * content.
+     */
+    protected Email_1_6Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,188 @@
+package ch.dalrevel.exchange.fzl.xmlbeans.impl;
+
+import ch.dalrevel.exchange.fzl.xmlbeans.FzlMitSammelzahlung_1_6;
+import ch.dalrevel.exchange.fzl.xmlbeans.FzlOhneZahlung_1_6;
+import ch.dorleria.dex.zlv.xmlbeans.ZAHLUNGDocument_1_1.ZAHLUNG;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Typed view holding repeated FZL children and an optional ZAHLUNG child. The XMLBeans store is
+ * the only place their content is kept.
+ */
+public class FzlMitSammelzahlung_1_6Impl extends XmlComplexContentImpl
+		implements FzlMitSammelzahlung_1_6 {
+	private static final long serialVersionUID = 1L;
+
+	public FzlMitSammelzahlung_1_6Impl(SchemaType sType) {
+		super(sType);
+	}
+
+	private static final QName FZL_QNAME = new QName(
+			"http://exchange.aeis.ch/xsd/FZL-1.6", "FZL");
+	private static final QName ZAHLUNG_QNAME = new QName(
+			"http://www.dorleria.ch/xsd/Zahlungsverkehr-1.1", "ZAHLUNG");
+
+	/**
+	 * Gets array of all "FZL" elements
+	 */
+	public FzlOhneZahlung_1_6[] getFZLArray() {
+		// Every accessor holds the document's shared monitor and first checks that this object is
+		// still attached to a document.
+		synchronized (monitor()) {
+			check_orphaned();
+			List targetList = new ArrayList();
+			get_store().find_all_element_users(FZL_QNAME, targetList);
+			// Sized from the list so toArray fills it. No FZL children gives an empty array rather
+			// than null.
+			FzlOhneZahlung_1_6[] result = new FzlOhneZahlung_1_6[targetList
+					.size()];
+			targetList.toArray(result);
+			return result;
+		}
+	}
+
+	/**
+	 * Gets ith "FZL" element
+	 */
+	public FzlOhneZahlung_1_6 getFZLArray(int i) {
+		synchronized (monitor()) {
+			check_orphaned();
+			FzlOhneZahlung_1_6 target = null;
+			target = (FzlOhneZahlung_1_6) get_store().find_element_user(FZL_QNAME, i);
+			// A null from the store means i is out of range.
+			if (target == null) {
+				throw new IndexOutOfBoundsException();
+			}
+			return (FzlOhneZahlung_1_6) target;
+		}
+	}
+
+	/**
+	 * Returns number of "FZL" element
+	 */
+	public int sizeOfFZLArray() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().count_elements(FZL_QNAME);
+		}
+	}
+
+	/**
+	 * Sets array of all "FZL" element
+	 */
+	public void setFZLArray(FzlOhneZahlung_1_6[] fzlArray) {
+		synchronized (monitor()) {
+			check_orphaned();
+			arraySetterHelper(fzlArray, FZL_QNAME);
+		}
+	}
+
+	/**
+	 * Sets ith "FZL" element
+	 */
+	public void setFZLArray(int i, FzlOhneZahlung_1_6 fzl) {
+		synchronized (monitor()) {
+			check_orphaned();
+			FzlOhneZahlung_1_6 target = null;
+			target = (FzlOhneZahlung_1_6) get_store().find_element_user(
+					FZL_QNAME, i);
+			// Requires an existing ith element and never appends at the end.
+			if (target == null) {
+				throw new IndexOutOfBoundsException();
+			}
+			target.set(fzl);
+		}
+	}
+
+	/**
+	 * Inserts and returns a new empty value (as xml) as the ith "FZL"
+	 * element
+	 */
+	public FzlOhneZahlung_1_6 insertNewFZL(int i) {
+		synchronized (monitor()) {
+			check_orphaned();
+			FzlOhneZahlung_1_6 target = null;
+			// Later FZL indices shift up by one.
+			target = (FzlOhneZahlung_1_6) get_store().insert_element_user(
+					FZL_QNAME, i);
+			return target;
+		}
+	}
+
+	/**
+	 * Appends and returns a new empty value (as xml) as the last "FZL"
+	 * element
+	 */
+	public FzlOhneZahlung_1_6 addNewFZL() {
+		synchronized (monitor()) {
+			check_orphaned();
+			FzlOhneZahlung_1_6 target = null;
+			target = (FzlOhneZahlung_1_6) get_store().add_element_user(
+					FZL_QNAME);
+			return target;
+		}
+	}
+
+	/**
+	 * Removes the ith "FZL" element
+	 */
+	public void removeFZL(int i) {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_element(FZL_QNAME, i);
+		}
+	}
+
+	/**
+	 * Gets the "ZAHLUNG" element
+	 */
+	public ZAHLUNG getZAHLUNG() {
+		synchronized (monitor()) {
+			check_orphaned();
+			ZAHLUNG target = null;
+			target = (ZAHLUNG) get_store().find_element_user(ZAHLUNG_QNAME, 0);
+			// ZAHLUNG is optional, so its absence is returned as null.
+			if (target == null) {
+				return null;
+			}
+			return (ZAHLUNG) target;
+		}
+	}
+
+	/**
+	 * Sets the "ZAHLUNG" element
+	 */
+	public void setZAHLUNG(ZAHLUNG zahlung) {
+		synchronized (monitor()) {
+			check_orphaned();
+			ZAHLUNG target = null;
+			target = (ZAHLUNG) get_store().find_element_user(ZAHLUNG_QNAME, 0);
+			// Adds one only if none exists, so repeated calls keep a single ZAHLUNG.
+			if (target == null) {
+				target = (ZAHLUNG) get_store().add_element_user(ZAHLUNG_QNAME);
+			}
+			target.set(zahlung);
+		}
+	}
+
+	/**
+	 * Appends and returns a new empty value (as xml) as the last
+	 * "ZAHLUNG" element
+	 */
+	public ZAHLUNG addNewZAHLUNG() {
+		synchronized (monitor()) {
+			check_orphaned();
+			ZAHLUNG target = null;
+			// Appends even if a ZAHLUNG already exists.
+			target = (ZAHLUNG) get_store().add_element_user(ZAHLUNG_QNAME);
+			return target;
+		}
+	}
+}

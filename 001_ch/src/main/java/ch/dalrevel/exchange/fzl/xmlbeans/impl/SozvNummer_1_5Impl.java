@@ -1,0 +1,25 @@
+package ch.dalrevel.exchange.fzl.xmlbeans.impl;
+
+/**
+ * An XML SozvNummer_1_5.
+ *
+ * This is an atomic type that is a restriction of a string type.
+ */
+public class SozvNummer_1_5Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ch.dalrevel.exchange.fzl.xmlbeans.SozvNummer_1_5
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The public constructor always passes false; only subclasses choose the flag, through the
+     * protected constructor.
+     */
+    public SozvNummer_1_5Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected SozvNummer_1_5Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,210 @@
+package ch.dorleria.dex.fzl.xmlbeans.impl;
+
+import ch.dorleria.dex.fzl.xmlbeans.BetragUnbekanntNA_1_2;
+import ch.dorleria.dex.fzl.xmlbeans.Betrag_1_2;
+import ch.dorleria.dex.fzl.xmlbeans.Leer_1_2;
+
+import java.math.BigDecimal;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Typed view of an element with optional UNBEKANNT, NA and BETRAG children. Every accessor locks
+ * the document's monitor and fails once this object has been detached from its document.
+ */
+public class BetragUnbekanntNA_1_2Impl extends XmlComplexContentImpl implements BetragUnbekanntNA_1_2 {
+
+	private static final long serialVersionUID = 1L;
+
+	public BetragUnbekanntNA_1_2Impl(SchemaType sType) {
+		super(sType);
+	}
+
+	/**
+	 * These names must match the schema's namespace and local names exactly, or lookups in parsed
+	 * documents find nothing.
+	 */
+	private static final QName UNBEKANNT_QNAME = new QName("http://www.dorleria.ch/xsd/FZL-1.2", "UNBEKANNT");
+	private static final QName NA_QNAME = new QName("http://www.dorleria.ch/xsd/FZL-1.2", "NA");
+	private static final QName BETRAG_QNAME = new QName("http://www.dorleria.ch/xsd/FZL-1.2", "BETRAG");
+
+	public Leer_1_2 getUNBEKANNT() {
+		synchronized (monitor()) {
+			check_orphaned();
+			Leer_1_2 target = null;
+			target = (Leer_1_2) get_store().find_element_user(UNBEKANNT_QNAME, 0);
+			if (target == null) {
+				return null;
+			}
+			return target;
+		}
+	}
+
+	public boolean isSetUNBEKANNT() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().count_elements(UNBEKANNT_QNAME) != 0;
+		}
+	}
+
+	/**
+	 * Overwrites the first UNBEKANNT element if there is one and appends one otherwise, so
+	 * repeated calls never create a second.
+	 */
+	public void setUNBEKANNT(Leer_1_2 unbekannt) {
+		synchronized (monitor()) {
+			check_orphaned();
+			Leer_1_2 target = null;
+			target = (Leer_1_2) get_store().find_element_user(UNBEKANNT_QNAME, 0);
+			if (target == null) {
+				target = (Leer_1_2) get_store().add_element_user(UNBEKANNT_QNAME);
+			}
+			target.set(unbekannt);
+		}
+	}
+
+	/**
+	 * Always appends, even when an UNBEKANNT element already exists.
+	 */
+	public Leer_1_2 addNewUNBEKANNT() {
+		synchronized (monitor()) {
+			check_orphaned();
+			Leer_1_2 target = null;
+			target = (Leer_1_2) get_store().add_element_user(UNBEKANNT_QNAME);
+			return target;
+		}
+	}
+
+	/**
+	 * Removes only the first UNBEKANNT element.
+	 */
+	public void unsetUNBEKANNT() {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_element(UNBEKANNT_QNAME, 0);
+		}
+	}
+
+	public Leer_1_2 getNA() {
+		synchronized (monitor()) {
+			check_orphaned();
+			Leer_1_2 target = null;
+			target = (Leer_1_2) get_store().find_element_user(NA_QNAME, 0);
+			if (target == null) {
+				return null;
+			}
+			return target;
+		}
+	}
+
+	public boolean isSetNA() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().count_elements(NA_QNAME) != 0;
+		}
+	}
+
+	/**
+	 * Same reuse-or-append rule as setUNBEKANNT, applied to NA.
+	 */
+	public void setNA(Leer_1_2 na) {
+		synchronized (monitor()) {
+			check_orphaned();
+			Leer_1_2 target = null;
+			target = (Leer_1_2) get_store().find_element_user(NA_QNAME, 0);
+			if (target == null) {
+				target = (Leer_1_2) get_store().add_element_user(NA_QNAME);
+			}
+			target.set(na);
+		}
+	}
+
+	public Leer_1_2 addNewNA() {
+		synchronized (monitor()) {
+			check_orphaned();
+			Leer_1_2 target = null;
+			target = (Leer_1_2) get_store().add_element_user(NA_QNAME);
+			return target;
+		}
+	}
+
+	public void unsetNA() {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_element(NA_QNAME, 0);
+		}
+	}
+
+	/**
+	 * Returns null when BETRAG is absent and the element's decimal value otherwise.
+	 */
+	public BigDecimal getBETRAG() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(BETRAG_QNAME, 0);
+			if (target == null) {
+				return null;
+			}
+			return target.getBigDecimalValue();
+		}
+	}
+
+	/**
+	 * Returns the schema-typed holder for the same element, or null when it is absent.
+	 */
+	public Betrag_1_2 xgetBETRAG() {
+		synchronized (monitor()) {
+			check_orphaned();
+			Betrag_1_2 target = null;
+			target = (Betrag_1_2) get_store().find_element_user(BETRAG_QNAME, 0);
+			return target;
+		}
+	}
+
+	public boolean isSetBETRAG() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().count_elements(BETRAG_QNAME) != 0;
+		}
+	}
+
+	/**
+	 * Reuses the first BETRAG element or appends one before storing the value.
+	 */
+	public void setBETRAG(BigDecimal betrag) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(BETRAG_QNAME, 0);
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(BETRAG_QNAME);
+			}
+			target.setBigDecimalValue(betrag);
+		}
+	}
+
+	public void xsetBETRAG(Betrag_1_2 betrag) {
+		synchronized (monitor()) {
+			check_orphaned();
+			Betrag_1_2 target = null;
+			target = (Betrag_1_2) get_store().find_element_user(BETRAG_QNAME, 0);
+			if (target == null) {
+				target = (Betrag_1_2) get_store().add_element_user(BETRAG_QNAME);
+			}
+			target.set(betrag);
+		}
+	}
+
+	public void unsetBETRAG() {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_element(BETRAG_QNAME, 0);
+		}
+	}
+
+}
