@@ -24,7 +24,7 @@ public interface Adresse_1_1 extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Adresse_1_1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").
-            resolveHandle("adressea5batype");
+            resolveHandle("adresse1543type");
     
     /**
      * Gets the "NAME" element

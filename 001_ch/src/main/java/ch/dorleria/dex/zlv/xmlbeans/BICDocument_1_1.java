@@ -23,7 +23,7 @@ public interface BICDocument_1_1 extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BICDocument_1_1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").
-            resolveHandle("bicb53ddoctype");
+            resolveHandle("bic5006doctype");
     
     /**
      * Gets the "BIC" element
@@ -59,7 +59,7 @@ public interface BICDocument_1_1 extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
               XmlBeans.typeSystemForClassLoader(BIC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").
-              resolveHandle("bic6ef5elemtype");
+              resolveHandle("bic7bbeelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface Betrag_1_1 extends XmlDecimal
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Betrag_1_1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").
-            resolveHandle("betrag7a90type");
+            resolveHandle("betrag0c99type");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface CLEARINGNRDocument_1_1 extends XmlObject {
      * If that loader cannot find the named schema type system or handle, initialization fails and
      * every later use of the interface throws.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLEARINGNRDocument_1_1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("clearingnr028bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLEARINGNRDocument_1_1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("clearingnr81d4doctype");
 
     String getCLEARINGNR();
 
@@ -51,7 +51,7 @@ public interface CLEARINGNRDocument_1_1 extends XmlObject {
          * Looked up in the same schema type system as the document type, so both handles must come
          * from one compiled schema.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLEARINGNR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("clearingnr2211elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLEARINGNR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("clearingnrd7daelemtype");
 
         public static final class Factory {
             public static CLEARINGNR newValue(Object obj) {

@@ -28,7 +28,7 @@ public interface IBANDocument_1_1 extends XmlObject {
      * schema type system or handle on that loader makes initialization fail, and every later
      * access throws.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IBANDocument_1_1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("iban2d81doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IBANDocument_1_1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("ibanc74adoctype");
 
     String getIBAN();
 
@@ -51,7 +51,7 @@ public interface IBANDocument_1_1 extends XmlObject {
          * Uses the same schema type system as the document type, so both handles must resolve from
          * one compiled schema.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IBAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("iban2c23elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IBAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("ibana56celemtype");
 
         public static final class Factory {
             public static IBAN newValue(Object obj) {

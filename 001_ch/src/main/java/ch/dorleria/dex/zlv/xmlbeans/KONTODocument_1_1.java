@@ -27,7 +27,7 @@ public interface KONTODocument_1_1 extends XmlObject {
      * Resolved once at interface initialization using this interface's class loader. If the schema
      * type system or handle is absent there, initialization fails and all later uses throw.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KONTODocument_1_1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("konto0b14doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KONTODocument_1_1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("konto8c1ddoctype");
 
     String getKONTO();
 
@@ -50,7 +50,7 @@ public interface KONTODocument_1_1 extends XmlObject {
          * Taken from the same schema type system as the document type; both handles must come from
          * one compiled schema.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KONTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("konto79e3elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KONTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("konto832celemtype");
 
         public static final class Factory {
             public static KONTO newValue(Object obj) {

@@ -15,7 +15,7 @@ public interface ZAHLUNGDocument_1_1 extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(ZAHLUNGDocument_1_1.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("zahlung0e76doctype");
+          "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("zahlung3effdoctype");
 
   /**
    * A factory class with static methods for creating instances
@@ -211,7 +211,7 @@ public interface ZAHLUNGDocument_1_1 extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(ZAHLUNG.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("zahlung4aa7elemtype");
+            "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("zahlung32f0elemtype");
 
     /**
      * A factory class with static methods for creating instances
