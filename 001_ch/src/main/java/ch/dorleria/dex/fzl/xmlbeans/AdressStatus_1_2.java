@@ -13,7 +13,7 @@ public interface AdressStatus_1_2 extends org.apache.xmlbeans.XmlToken {
 	org.apache.xmlbeans.SchemaType	type	= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 													AdressStatus_1_2.class.getClassLoader(),
 													"schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6")
-			.resolveHandle("adressstatusbc11type");
+			.resolveHandle("adressstatus9fdatype");
 
 	org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

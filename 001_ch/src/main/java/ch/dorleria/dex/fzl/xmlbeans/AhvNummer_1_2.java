@@ -13,7 +13,7 @@ public interface AhvNummer_1_2 extends org.apache.xmlbeans.XmlToken {
 	org.apache.xmlbeans.SchemaType	type	= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 													AhvNummer_1_2.class.getClassLoader(),
 													"schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6")
-			.resolveHandle("ahvnummerc5c8type");
+			.resolveHandle("ahvnummer17d1type");
 
 	/**
 	 * A factory class with static methods for creating instances

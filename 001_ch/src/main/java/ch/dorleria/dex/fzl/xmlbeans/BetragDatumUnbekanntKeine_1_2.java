@@ -15,7 +15,7 @@ public interface BetragDatumUnbekanntKeine_1_2 extends org.apache.xmlbeans.XmlOb
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BetragDatumUnbekanntKeine_1_2.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle ("betragdatumunbekanntkeine27bftype");
+					"schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle ("betragdatumunbekanntkeined808type");
 
 	/**
 	 * Gets the "UNBEKANNT" element

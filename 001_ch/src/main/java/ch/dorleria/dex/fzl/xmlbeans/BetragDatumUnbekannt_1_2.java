@@ -14,7 +14,7 @@ public interface BetragDatumUnbekannt_1_2 extends org.apache.xmlbeans.XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BetragDatumUnbekannt_1_2.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle ("betragdatumunbekannt64bftype");
+					"schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle ("betragdatumunbekanntd508type");
 
 	/**
 	 * Gets the "UNBEKANNT" element

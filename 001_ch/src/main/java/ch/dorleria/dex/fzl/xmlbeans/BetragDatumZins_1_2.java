@@ -13,7 +13,7 @@ public interface BetragDatumZins_1_2 extends org.apache.xmlbeans.XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BetragDatumZins_1_2.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle ("betragdatumzinsf8aftype");
+					"schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle ("betragdatumzins2cf8type");
 
 	/**
 	 * Gets the "BETRAG" element

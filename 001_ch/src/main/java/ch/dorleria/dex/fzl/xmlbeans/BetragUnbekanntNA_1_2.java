@@ -9,11 +9,11 @@ public interface BetragUnbekanntNA_1_2 extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized, through this interface's own class
-     * loader. The type-system name and the handle "betragunbekanntnacd7dtype" must match the
+     * loader. The type-system name and the handle "betragunbekanntna0646type" must match the
      * schema classes shipped alongside, because every Factory method passes this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BetragUnbekanntNA_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("betragunbekanntnacd7dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BetragUnbekanntNA_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("betragunbekanntna0646type");
     
     /**
      * Gets the "UNBEKANNT" element

@@ -12,7 +12,7 @@ public interface BetragUnbekannt_1_2 extends org.apache.xmlbeans.XmlObject
      * differs. This type has UNBEKANNT and BETRAG accessors but none for NA.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BetragUnbekannt_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("betragunbekanntb850type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BetragUnbekannt_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("betragunbekannt8859type");
     
     /**
      * Gets the "UNBEKANNT" element

@@ -11,7 +11,7 @@ public interface Betrag_1_2 extends org.apache.xmlbeans.XmlDecimal
      * getters use BigDecimal.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Betrag_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("betragad52type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Betrag_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("betrag44dbtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface Change_1_2 extends XmlObject
      * one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Change_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("changedca9type");
+        XmlBeans.typeSystemForClassLoader(Change_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("changefa72type");
     
     /**
      * Gets the "FROM" element

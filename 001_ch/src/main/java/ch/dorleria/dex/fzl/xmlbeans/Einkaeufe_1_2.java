@@ -25,7 +25,7 @@ public interface Einkaeufe_1_2 extends XmlObject
      * 3, and the former first entry is then at index 1.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Einkaeufe_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("einkaeufef55ctype");
+        XmlBeans.typeSystemForClassLoader(Einkaeufe_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("einkaeufeb265type");
     
     /**
      * Gets the "UNBEKANNT" element

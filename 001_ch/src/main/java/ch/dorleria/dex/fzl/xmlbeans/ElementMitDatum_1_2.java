@@ -25,7 +25,7 @@ public interface ElementMitDatum_1_2 extends XmlObject
      * isSet and unset methods.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ElementMitDatum_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("elementmitdatum8b98type");
+        XmlBeans.typeSystemForClassLoader(ElementMitDatum_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("elementmitdatuma9a1type");
     
     /**
      * Gets the "DATUMUNBEKANNT" element

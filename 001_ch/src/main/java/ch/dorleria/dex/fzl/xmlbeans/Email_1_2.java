@@ -20,7 +20,7 @@ public interface Email_1_2 extends Token255_1_2
      * missing type system therefore fails on first use of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Email_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("emailc46ftype");
+        XmlBeans.typeSystemForClassLoader(Email_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("email08b8type");
     
     /**
      * A factory class with static methods for creating instances

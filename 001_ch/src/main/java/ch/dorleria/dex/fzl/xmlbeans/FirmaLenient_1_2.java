@@ -13,7 +13,7 @@ public interface FirmaLenient_1_2 extends org.apache.xmlbeans.XmlObject
      * attribute. Code that copies between the two types must handle all three differences.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirmaLenient_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("firmalenient1385type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirmaLenient_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("firmalenientea4etype");
     
     /**
      * Gets the "NAME" element

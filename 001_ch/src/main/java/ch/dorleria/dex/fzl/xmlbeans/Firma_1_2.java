@@ -12,7 +12,7 @@ public interface Firma_1_2 extends org.apache.xmlbeans.XmlObject
      * needed because resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Firma_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("firma6308type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Firma_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("firma6511type");
     
     /**
      * Gets the "UID" element

@@ -12,7 +12,7 @@ public interface FzlAusScheidung_1_2 extends org.apache.xmlbeans.XmlObject {
      * schema is recompiled.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FzlAusScheidung_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("fzlausscheidung602ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FzlAusScheidung_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("fzlausscheidunga935type");
 
     /**
      * Gets the "DATUM" element

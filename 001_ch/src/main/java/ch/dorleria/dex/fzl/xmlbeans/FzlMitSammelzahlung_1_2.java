@@ -12,7 +12,7 @@ public interface FzlMitSammelzahlung_1_2 extends org.apache.xmlbeans.XmlObject {
      * when the schema is rebuilt.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FzlMitSammelzahlung_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("fzlmitsammelzahlung045dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FzlMitSammelzahlung_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("fzlmitsammelzahlung0526type");
 
     /**
      * Gets array of all "FZL" elements

@@ -33,7 +33,7 @@ public interface FzlMitZahlung_1_2 extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(FzlMitZahlung_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6")
-            .resolveHandle("fzlmitzahlunge688type");
+            .resolveHandle("fzlmitzahlung0891type");
     PersonAHV_1_2 getPERSONAHV();
     void setPERSONAHV(PersonAHV_1_2 perSONAHV);
     /**

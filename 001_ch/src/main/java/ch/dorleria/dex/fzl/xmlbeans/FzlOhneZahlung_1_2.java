@@ -29,7 +29,7 @@ public interface FzlOhneZahlung_1_2 extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(FzlOhneZahlung_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6")
-            .resolveHandle("fzlohnezahlungb4betype");
+            .resolveHandle("fzlohnezahlung2147type");
     PersonAHV_1_2 getPERSONAHV();
     void setPERSONAHV(PersonAHV_1_2 perSONAHV);
     PersonAHV_1_2 addNewPERSONAHV();

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface Geschlecht_1_2 extends XmlToken {
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(Geschlecht_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("geschlechtabfdtype");
+            .typeSystemForClassLoader(Geschlecht_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("geschlecht44c6type");
     /**
      * Each constant is the single shared Enum instance for its string, so values can be compared
      * with ==.

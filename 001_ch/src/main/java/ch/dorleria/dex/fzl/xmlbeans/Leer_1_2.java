@@ -14,7 +14,7 @@ public interface Leer_1_2 extends org.apache.xmlbeans.XmlObject {
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       Leer_1_2.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("leer20f3type");
+      "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("leer543ctype");
 
   /** A factory class with static methods for creating instances of this type. */
   final class Factory {

@@ -18,7 +18,7 @@ public interface Leistungsdaten_1_2 extends org.apache.xmlbeans.XmlObject {
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       Leistungsdaten_1_2.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("leistungsdaten298ftype");
+      "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("leistungsdatena5d8type");
 
   /**
    * Gets the "UEBERTRAGUNGSGRUND" element

@@ -16,7 +16,7 @@ public interface MigrationData_1_2 extends org.apache.xmlbeans.XmlObject {
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       MigrationData_1_2.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("migrationdatae5f3type");
+      "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("migrationdatad93ctype");
 
   /**
    * Gets the OLDVERSIONNS value

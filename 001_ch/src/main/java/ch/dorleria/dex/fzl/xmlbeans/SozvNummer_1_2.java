@@ -12,7 +12,7 @@ public interface SozvNummer_1_2 extends org.apache.xmlbeans.XmlToken
      * initializer throws and every later use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SozvNummer_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("sozvnummer6b0dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SozvNummer_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("sozvnummer7fd6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface Sprache_1_2 extends org.apache.xmlbeans.XmlLanguage
      * the initializer throws and the interface cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sprache_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("sprache3cf7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sprache_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("sprache7f40type");
     
     /**
      * A factory class with static methods for creating instances

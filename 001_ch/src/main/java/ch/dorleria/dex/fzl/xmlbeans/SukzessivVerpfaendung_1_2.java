@@ -13,7 +13,7 @@ public interface SukzessivVerpfaendung_1_2 extends org.apache.xmlbeans.XmlObject
      * schema resources, the initializer throws and the interface is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SukzessivVerpfaendung_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("sukzessivverpfaendung3fcftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SukzessivVerpfaendung_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("sukzessivverpfaendung2c18type");
     
     /**
      * Gets the "PFANDGLAEUBIGER" element

@@ -22,7 +22,7 @@ public interface TelekomArt_1_2 extends XmlToken
       XmlBeans.typeSystemForClassLoader(
         ch.dorleria.dex.fzl.xmlbeans.TelekomArt_1_2.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").
-        resolveHandle("telekomart5915type");
+        resolveHandle("telekomart0bdetype");
 
     public StringEnumAbstractBase enumValue();
     

@@ -14,7 +14,7 @@ public interface TelekomNummerSimple_1_2 extends ch.dorleria.dex.fzl.xmlbeans.To
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         ch.dorleria.dex.fzl.xmlbeans.TelekomNummerSimple_1_2.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").
-        resolveHandle("telekomnummersimplef4c6type");
+        resolveHandle("telekomnummersimple7f4ftype");
 
     /**
      * Factory class for the {@link TelekomNummerSimple_1_2} type.

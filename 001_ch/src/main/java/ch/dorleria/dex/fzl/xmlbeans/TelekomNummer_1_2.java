@@ -23,7 +23,7 @@ public interface TelekomNummer_1_2 extends TelekomNummerSimple_1_2
       XmlBeans.typeSystemForClassLoader(
         ch.dorleria.dex.fzl.xmlbeans.TelekomNummer_1_2.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").
-        resolveHandle("telekomnummere0d8type");
+        resolveHandle("telekomnummeraee1type");
 
     /**
      * Returns the shared TelekomArt_1_2.Enum constant, so the result can be compared with

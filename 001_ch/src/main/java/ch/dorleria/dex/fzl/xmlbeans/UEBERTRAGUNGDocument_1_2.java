@@ -13,7 +13,7 @@ public interface UEBERTRAGUNGDocument_1_2 extends org.apache.xmlbeans.XmlObject
     /**
     * The SchemaType of this document.
     */
-    SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UEBERTRAGUNGDocument_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("uebertragungf3fedoctype");
+    SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UEBERTRAGUNGDocument_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("uebertragung9087doctype");
 
     /**
     * Gets the "UEBERTRAGUNG" element

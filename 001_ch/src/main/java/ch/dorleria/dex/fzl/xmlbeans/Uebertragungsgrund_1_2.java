@@ -22,7 +22,7 @@ public interface Uebertragungsgrund_1_2 extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Uebertragungsgrund_1_2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6")
-                    .resolveHandle("uebertragungsgrund3921type");
+                    .resolveHandle("uebertragungsgrund18eatype");
 
     /**
      * Gets the "AUSTRITT" element

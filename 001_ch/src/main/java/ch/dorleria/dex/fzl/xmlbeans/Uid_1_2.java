@@ -21,7 +21,7 @@ public interface Uid_1_2 extends XmlToken
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Uid_1_2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6")
-                    .resolveHandle("uid087btype");
+                    .resolveHandle("uid79c4type");
 
     /**
      * A factory class with static methods for creating instances of this type.

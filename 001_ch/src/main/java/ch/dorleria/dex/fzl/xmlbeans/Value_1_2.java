@@ -20,7 +20,7 @@ public interface Value_1_2 extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Value_1_2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6")
-                    .resolveHandle("value4d3atype");
+                    .resolveHandle("value8ac3type");
 
     /**
      * Gets the "XPATH" element
@@ -70,7 +70,7 @@ public interface Value_1_2 extends XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(VALUE.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6")
-                        .resolveHandle("value361delemtype");
+                        .resolveHandle("valuec6e6elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

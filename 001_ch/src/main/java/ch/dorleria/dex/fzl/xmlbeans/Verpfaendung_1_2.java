@@ -14,7 +14,7 @@ public interface Verpfaendung_1_2 extends org.apache.xmlbeans.XmlObject
      * initialization fails, and every later use of this interface or its Factory fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Verpfaendung_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("verpfaendung3d9etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Verpfaendung_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("verpfaendungf227type");
     
     /**
      * Gets the "PFANDGLAEUBIGER" element

@@ -15,7 +15,7 @@ public interface Verpfaendungen_1_2 extends org.apache.xmlbeans.XmlObject
      * unset. VERPFAENDUNG is a list of any length and is reached by index.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Verpfaendungen_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("verpfaendungeneb15type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Verpfaendungen_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("verpfaendungen1ddetype");
     
     /**
      * Gets the "UNBEKANNT" element

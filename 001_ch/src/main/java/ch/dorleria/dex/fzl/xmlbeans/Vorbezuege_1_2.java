@@ -15,7 +15,7 @@ public interface Vorbezuege_1_2 extends org.apache.xmlbeans.XmlObject
      * element type. An index into one list says nothing about a position in the other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vorbezuege_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("vorbezuege36cdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vorbezuege_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("vorbezuege5b96type");
     
     /**
      * Gets the "UNBEKANNT" element

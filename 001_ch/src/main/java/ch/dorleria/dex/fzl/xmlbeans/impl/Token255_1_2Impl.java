@@ -1,0 +1,20 @@
+package ch.dorleria.dex.fzl.xmlbeans.impl;
+/**
+ * An XML token255(@http://www.dorleria.ch/xsd/FZL-1.2).
+ *
+ * This is an atomic type that is a restriction of ch.dorleria.dex.fzl.xmlbeans.Token255_1_2.
+ */
+public class Token255_1_2Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ch.dorleria.dex.fzl.xmlbeans.Token255_1_2
+{
+    private static final long serialVersionUID = 1L;
+    
+    public Token255_1_2Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected Token255_1_2Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
