@@ -1,0 +1,92 @@
+package ch.dalrevel.exchange.fzl.xmlbeans;
+
+
+/**
+ * An XML land(@http://exchange.aeis.ch/xsd/FZL-1.4).
+ *
+ * This is an atomic type that is a restriction of ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4.
+ */
+public interface Land_1_4 extends org.apache.xmlbeans.XmlToken
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Land_1_4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6").resolveHandle("land246dtype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 newValue(java.lang.Object obj) {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) type.newValue( obj ); }
+        
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 newInstance() {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ch.dalrevel.exchange.fzl.xmlbeans.Land_1_4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
