@@ -36,7 +36,7 @@ public class DemoXMLReadError_1_6 {
 			XmlObject.Factory.parse(demoTextURL);
 		} catch (XmlException e) {
 			System.out.println(e.getMessage());
-			for (XmlError error : e.getErrors()) {
+			for (XmlError error : (Collection<XmlError>) e.getErrors()) {
 				System.out.println("Line: "
 				+ error.getLine()
 				+ ", Column:"
@@ -74,7 +74,7 @@ public class DemoXMLReadError_1_6 {
 
 		} catch (XmlException e) {
 			System.out.println(e.getMessage());
-			for (XmlError error : e.getErrors()) {
+			for (XmlError error : (Collection<XmlError>) e.getErrors()) {
 				System.out.println("Line: "
 				+ error.getLine()
 				+ ", Column:"

@@ -86,7 +86,7 @@ public class DemoXMLRead_1_6 {
 			uebertragung = uebertragungDoc.getUEBERTRAGUNG();
 		} catch (XmlException e) {
 			System.out.println(e.getMessage());
-			for (XmlError error: e.getErrors()) {
+			for (XmlError error: (Collection<XmlError>) e.getErrors()) {
 				System.out.println("Line: " + error.getLine() + ", Column:" + error.getColumn() + ", " + error.getMessage());
 			}
 			return;
