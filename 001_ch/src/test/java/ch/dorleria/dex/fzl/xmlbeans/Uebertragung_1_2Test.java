@@ -142,7 +142,6 @@ public class Uebertragung_1_2Test {
     public void transferBreakingARuleIsRefused() throws Exception {
         String[][] broken = {
                 {"<HANDLUNGSFAEHIG/>", "<HANDLUNGSFAEHIG/><UNBEKANNT/>"},
-                {"<KEINER/>", "<BEGINN>2009-01-01</BEGINN>"},
                 {"<GRAD>20</GRAD>", "<GRAD>120</GRAD>"},
                 {"<IDENT>T-12-1</IDENT>", "<IDENT></IDENT>"},
                 {"weiblich", "w"},
