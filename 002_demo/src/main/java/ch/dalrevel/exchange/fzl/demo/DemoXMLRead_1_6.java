@@ -447,9 +447,9 @@ public class DemoXMLRead_1_6 {
 			System.out.println("unbekannt");
 		} else {
 			System.out.println();
-			System.out.println("Beginn: ");
+			System.out.print("Beginn: ");
 			systemOutElementMitDatum(gesundheitsvorbehalt.getBEGINN());
-			System.out.println("Ende: ");
+			System.out.print("Ende: ");
 			systemOutElementMitDatum(gesundheitsvorbehalt.getENDE());
 		}
 	}
