@@ -39,9 +39,11 @@ import ch.dorleria.dex.zlv.xmlbeans.ZAHLUNGDocument_1_1;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -193,7 +195,7 @@ public class DemoXMLWrite_1_6 {
         // Speichert die Datei mittels Writer
         try {
             // Third variant. The same options are passed as for the file and stream variants.
-            FileWriter fileWriter = new FileWriter("Demo-Uebertragung-Write-Writer.xml");
+            Writer fileWriter = new OutputStreamWriter(new FileOutputStream("Demo-Uebertragung-Write-Writer.xml"), StandardCharsets.UTF_8);
             uebertragungDoc.save(fileWriter, xmlOptions);
             fileWriter.close();
         } catch (IOException e) {
