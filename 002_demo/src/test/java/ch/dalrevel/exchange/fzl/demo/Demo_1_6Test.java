@@ -93,6 +93,8 @@ public class Demo_1_6Test {
                 assertEquals(name, "[]", validate(saved).toString());
                 assertEquals(name, 3, ((UEBERTRAGUNGDocument_1_6) saved).getUEBERTRAGUNG()
                         .getFZLMITEINZELZAHLUNG().sizeOfFZLArray());
+                assertEquals(name, "Zürich",
+                        ((UEBERTRAGUNGDocument_1_6) saved).getUEBERTRAGUNG().getEMPFAENGER().getORT());
             }
         } finally {
             for (String name : names) {
