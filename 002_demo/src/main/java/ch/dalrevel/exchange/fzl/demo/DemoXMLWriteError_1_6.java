@@ -19,8 +19,8 @@ import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 public class DemoXMLWriteError_1_6 {
 
 	public static void main(String[] args) {
-		DemoXMLWriteError_1_6 demoXMLRead = new DemoXMLWriteError_1_6();
-		demoXMLRead.writeXML();
+		DemoXMLWriteError_1_6 demoXMLWriteError = new DemoXMLWriteError_1_6();
+		demoXMLWriteError.writeXML();
 	}
 
 	/**
