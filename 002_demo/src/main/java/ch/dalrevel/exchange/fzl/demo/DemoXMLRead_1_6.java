@@ -541,11 +541,11 @@ public class DemoXMLRead_1_6 {
 		} else if (uebertragungsgrund.isSetFZLAUSSCHEIDUNG()) {
 			// FZL aus Scheidung is the only reason with nested data: a date and the ex-partner who
 			// hands over the benefit.
-			FzlAusScheidung_1_6 vorbezugscheidung = uebertragungsgrund.getFZLAUSSCHEIDUNG();
+			FzlAusScheidung_1_6 fzlAusScheidung = uebertragungsgrund.getFZLAUSSCHEIDUNG();
 			System.out.println("FZL aus Scheidung");
 			// each FZL aus Scheidung has a datum and an exPartner
-			Calendar datum = vorbezugscheidung.getDATUM();
-			ExPartner_1_6 abgebendePerson = vorbezugscheidung.getEXPARTNER();
+			Calendar datum = fzlAusScheidung.getDATUM();
+			ExPartner_1_6 abgebendePerson = fzlAusScheidung.getEXPARTNER();
 			
 			
 			
