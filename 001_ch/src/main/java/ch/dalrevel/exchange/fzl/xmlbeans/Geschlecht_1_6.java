@@ -100,9 +100,9 @@ public interface Geschlecht_1_6 extends org.apache.xmlbeans.XmlToken {
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
                 new Enum[] {
-                        new Enum("maennlich", 1),
-                        new Enum("weiblich", 2),
-                        new Enum("unbekannt", 3),
+                        new Enum("maennlich", INT_MAENNLICH),
+                        new Enum("weiblich", INT_WEIBLICH),
+                        new Enum("unbekannt", INT_UNBEKANNT),
                 });
         /**
          * Kept fixed so that serialized values stay readable when the class is rebuilt.

@@ -152,7 +152,7 @@ public interface Geschlecht_1_2 extends XmlToken {
          * string and code appears once, and forString and forInt look up by them. A string or code
          * outside this array, such as 0, finds no constant.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {new Enum("maennlich", 1), new Enum("weiblich", 2), new Enum("unbekannt", 3)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {new Enum("maennlich", INT_MAENNLICH), new Enum("weiblich", INT_WEIBLICH), new Enum("unbekannt", INT_UNBEKANNT)});
         /**
          * Kept fixed so serialized values stay readable after this class is recompiled.
          */
