@@ -34,9 +34,9 @@ public interface BetragBvgDatum_1_5 extends XmlObject
 
     Betrag_1_5 xgetBETRAG();
 
-    void setBETRAG(java.math.BigDecimal get);
+    void setBETRAG(java.math.BigDecimal betrag);
 
-    void xsetBETRAG(Betrag_1_5 get);
+    void xsetBETRAG(Betrag_1_5 betrag);
 
     /**
      * Unlike DATUM, BETRAGBVG has no isSet or unset, so it can be replaced through this interface
@@ -44,7 +44,7 @@ public interface BetragBvgDatum_1_5 extends XmlObject
      */
     BetragUnbekannt_1_5 getBETRAGBVG();
 
-    void setBETRAGBVG(BetragUnbekannt_1_5 get);
+    void setBETRAGBVG(BetragUnbekannt_1_5 betragbvg);
 
     BetragUnbekannt_1_5 addNewBETRAGBVG();
 
@@ -56,7 +56,7 @@ public interface BetragBvgDatum_1_5 extends XmlObject
      */
     boolean isSetDATUMUNBEKANNT();
 
-    void setDATUMUNBEKANNT(Leer_1_5 get);
+    void setDATUMUNBEKANNT(Leer_1_5 datumunbekannt);
 
     Leer_1_5 addNewDATUMUNBEKANNT();
 
@@ -71,9 +71,9 @@ public interface BetragBvgDatum_1_5 extends XmlObject
 
     boolean isSetDATUM();
 
-    void setDATUM(java.util.Calendar get);
+    void setDATUM(java.util.Calendar datum);
 
-    void xsetDATUM(Date_1_5 get);
+    void xsetDATUM(Date_1_5 datum);
 
     void unsetDATUM();
 

@@ -35,16 +35,16 @@ public interface BetragBvgDatum_1_6 extends XmlObject
 
     Betrag_1_6 xgetBETRAG();
 
-    void setBETRAG(java.math.BigDecimal get);
+    void setBETRAG(java.math.BigDecimal betrag);
 
-    void xsetBETRAG(Betrag_1_6 get);
+    void xsetBETRAG(Betrag_1_6 betrag);
 
     /**
      * No isSet or unset exists for BETRAGBVG, so it can be replaced here but never removed.
      */
     BetragUnbekannt_1_6 getBETRAGBVG();
 
-    void setBETRAGBVG(BetragUnbekannt_1_6 get);
+    void setBETRAGBVG(BetragUnbekannt_1_6 betragbvg);
 
     BetragUnbekannt_1_6 addNewBETRAGBVG();
 
@@ -56,7 +56,7 @@ public interface BetragBvgDatum_1_6 extends XmlObject
      */
     boolean isSetDATUMUNBEKANNT();
 
-    void setDATUMUNBEKANNT(Leer_1_6 get);
+    void setDATUMUNBEKANNT(Leer_1_6 datumunbekannt);
 
     Leer_1_6 addNewDATUMUNBEKANNT();
 
@@ -71,9 +71,9 @@ public interface BetragBvgDatum_1_6 extends XmlObject
 
     boolean isSetDATUM();
 
-    void setDATUM(java.util.Calendar get);
+    void setDATUM(java.util.Calendar datum);
 
-    void xsetDATUM(Date_1_6 get);
+    void xsetDATUM(Date_1_6 datum);
 
     void unsetDATUM();
 

@@ -35,7 +35,7 @@ public interface BetragBvgUnbekannt_1_4 extends XmlObject
 
     boolean isSetUNBEKANNT();
 
-    void setUNBEKANNT(Leer_1_4 get);
+    void setUNBEKANNT(Leer_1_4 unbekannt);
 
     Leer_1_4 addNewUNBEKANNT();
 
@@ -51,9 +51,9 @@ public interface BetragBvgUnbekannt_1_4 extends XmlObject
 
     boolean isSetBETRAG();
 
-    void setBETRAG(java.math.BigDecimal get);
+    void setBETRAG(java.math.BigDecimal betrag);
 
-    void xsetBETRAG(Betrag_1_4 get);
+    void xsetBETRAG(Betrag_1_4 betrag);
 
     void unsetBETRAG();
 
@@ -65,7 +65,7 @@ public interface BetragBvgUnbekannt_1_4 extends XmlObject
 
     boolean isSetBETRAGBVG();
 
-    void setBETRAGBVG(BetragUnbekannt_1_4 get);
+    void setBETRAGBVG(BetragUnbekannt_1_4 betragbvg);
 
     /**
      * Returns the newly added child so its content can be filled in.
