@@ -27,7 +27,7 @@ public interface Leistungsdaten_1_4 extends XmlObject
     /**
      * Sets the "UEBERTRAGUNGSGRUND" element
      */
-    void setUEBERTRAGUNGSGRUND(Uebertragungsgrund_1_4 ueberweisungsgrund);
+    void setUEBERTRAGUNGSGRUND(Uebertragungsgrund_1_4 uebertragungsgrund);
     
     /**
      * Appends and returns a new empty "UEBERTRAGUNGSGRUND" element

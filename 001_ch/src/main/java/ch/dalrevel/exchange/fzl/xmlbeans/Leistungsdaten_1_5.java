@@ -27,7 +27,7 @@ public interface Leistungsdaten_1_5 extends XmlObject
     /**
      * Sets the "UEBERTRAGUNGSGRUND" element
      */
-    void setUEBERTRAGUNGSGRUND(Uebertragungsgrund_1_5 ueberweisungsgrund);
+    void setUEBERTRAGUNGSGRUND(Uebertragungsgrund_1_5 uebertragungsgrund);
     
     /**
      * Appends and returns a new empty "UEBERTRAGUNGSGRUND" element
