@@ -91,7 +91,7 @@ public interface MigrationData_1_3 extends XmlObject {
   /**
    * Sets array of all "CHANGE" element
    */
-  void setCHANGEArray(Change_1_3[] change);
+  void setCHANGEArray(Change_1_3[] changeArray);
 
   /**
    * Sets ith "CHANGE" element
