@@ -35,7 +35,7 @@ public interface FzlMitZahlung_1_2 extends XmlObject {
             .typeSystemForClassLoader(FzlMitZahlung_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6")
             .resolveHandle("fzlmitzahlung0891type");
     PersonAHV_1_2 getPERSONAHV();
-    void setPERSONAHV(PersonAHV_1_2 perSONAHV);
+    void setPERSONAHV(PersonAHV_1_2 personahv);
     /**
      * Creates the PERSONAHV child in place and returns it for filling in. The other addNew methods
      * work the same way for their elements.

@@ -31,7 +31,7 @@ public interface FzlOhneZahlung_1_2 extends XmlObject {
             .typeSystemForClassLoader(FzlOhneZahlung_1_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s541BE5BFB3DB0DD16A035F758735BBD6")
             .resolveHandle("fzlohnezahlung2147type");
     PersonAHV_1_2 getPERSONAHV();
-    void setPERSONAHV(PersonAHV_1_2 perSONAHV);
+    void setPERSONAHV(PersonAHV_1_2 personahv);
     PersonAHV_1_2 addNewPERSONAHV();
     Leistungsdaten_1_2 getLEISTUNGSDATEN();
     void setLEISTUNGSDATEN(Leistungsdaten_1_2 leistungsdaten);

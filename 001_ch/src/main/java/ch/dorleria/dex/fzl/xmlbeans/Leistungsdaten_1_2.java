@@ -28,7 +28,7 @@ public interface Leistungsdaten_1_2 extends org.apache.xmlbeans.XmlObject {
   /**
    * Sets the "UEBERTRAGUNGSGRUND" element
    */
-  void setUEBERTRAGUNGSGRUND(ch.dorleria.dex.fzl.xmlbeans.Uebertragungsgrund_1_2 ueberTRAGUNGSGRUND);
+  void setUEBERTRAGUNGSGRUND(ch.dorleria.dex.fzl.xmlbeans.Uebertragungsgrund_1_2 uebertragungsgrund);
 
   /**
    * Appends and returns a new empty "UEBERTRAGUNGSGRUND" element
@@ -148,7 +148,7 @@ public interface Leistungsdaten_1_2 extends org.apache.xmlbeans.XmlObject {
   /**
    * Sets the SCHEIDUNG element
    */
-  void setSCHEIDUNG(ch.dorleria.dex.fzl.xmlbeans.Vorbezuege_1_2 schEIDUNG);
+  void setSCHEIDUNG(ch.dorleria.dex.fzl.xmlbeans.Vorbezuege_1_2 scheidung);
 
   /**
    * Appends and returns a new empty SCHEIDUNG element

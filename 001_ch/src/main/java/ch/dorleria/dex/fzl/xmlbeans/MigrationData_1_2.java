@@ -81,7 +81,7 @@ public interface MigrationData_1_2 extends org.apache.xmlbeans.XmlObject {
   /**
    * Sets ith "CHANGE" element
    */
-  void setCHANGEArray(int i, ch.dorleria.dex.fzl.xmlbeans.Change_1_2 cHANGE);
+  void setCHANGEArray(int i, ch.dorleria.dex.fzl.xmlbeans.Change_1_2 change);
 
   /**
    * Inserts and returns a new empty ith "CHANGE" element
