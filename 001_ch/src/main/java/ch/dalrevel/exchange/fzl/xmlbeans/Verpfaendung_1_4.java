@@ -91,7 +91,7 @@ public interface Verpfaendung_1_4 extends XmlObject
     {
         public static Verpfaendung_1_4 newInstance()
         {
-            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().newInstance(Verpfaendung_1_4.type, (XmlOptions) null);
+            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().newInstance(Verpfaendung_1_4.type, null);
         }
         
         public static Verpfaendung_1_4 newInstance(XmlOptions options)
@@ -104,7 +104,7 @@ public interface Verpfaendung_1_4 extends XmlObject
          */
         public static Verpfaendung_1_4 parse(String xmlAsString) throws XmlException
         {
-            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().parse(xmlAsString, Verpfaendung_1_4.type, (XmlOptions) null);
+            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().parse(xmlAsString, Verpfaendung_1_4.type, null);
         }
         
         public static Verpfaendung_1_4 parse(String xmlAsString, XmlOptions options) throws XmlException
@@ -117,7 +117,7 @@ public interface Verpfaendung_1_4 extends XmlObject
          */
         public static Verpfaendung_1_4 parse(File file) throws XmlException, IOException
         {
-            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().parse(file, Verpfaendung_1_4.type, (XmlOptions) null);
+            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().parse(file, Verpfaendung_1_4.type, null);
         }
         
         public static Verpfaendung_1_4 parse(File file, XmlOptions options) throws XmlException, IOException
@@ -127,7 +127,7 @@ public interface Verpfaendung_1_4 extends XmlObject
         
         public static Verpfaendung_1_4 parse(URL u) throws XmlException, IOException
         {
-            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().parse(u, Verpfaendung_1_4.type, (XmlOptions) null);
+            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().parse(u, Verpfaendung_1_4.type, null);
         }
         
         public static Verpfaendung_1_4 parse(URL u, XmlOptions options) throws XmlException, IOException
@@ -137,7 +137,7 @@ public interface Verpfaendung_1_4 extends XmlObject
         
         public static Verpfaendung_1_4 parse(InputStream is) throws XmlException, IOException
         {
-            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().parse(is, Verpfaendung_1_4.type, (XmlOptions) null);
+            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().parse(is, Verpfaendung_1_4.type, null);
         }
         
         public static Verpfaendung_1_4 parse(InputStream is, XmlOptions options) throws XmlException, IOException
@@ -147,7 +147,7 @@ public interface Verpfaendung_1_4 extends XmlObject
         
         public static Verpfaendung_1_4 parse(Reader r) throws XmlException, IOException
         {
-            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().parse(r, Verpfaendung_1_4.type, (XmlOptions) null);
+            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().parse(r, Verpfaendung_1_4.type, null);
         }
         
         public static Verpfaendung_1_4 parse(Reader r, XmlOptions options) throws XmlException, IOException
@@ -157,7 +157,7 @@ public interface Verpfaendung_1_4 extends XmlObject
         
         public static Verpfaendung_1_4 parse(XMLStreamReader sr) throws XmlException
         {
-            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().parse(sr, Verpfaendung_1_4.type, (XmlOptions) null);
+            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().parse(sr, Verpfaendung_1_4.type, null);
         }
         
         public static Verpfaendung_1_4 parse(XMLStreamReader sr, XmlOptions options) throws XmlException
@@ -167,7 +167,7 @@ public interface Verpfaendung_1_4 extends XmlObject
         
         public static Verpfaendung_1_4 parse(Node node) throws XmlException
         {
-            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().parse(node, Verpfaendung_1_4.type, (XmlOptions) null);
+            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().parse(node, Verpfaendung_1_4.type, null);
         }
         
         public static Verpfaendung_1_4 parse(Node node, XmlOptions options) throws XmlException
@@ -177,7 +177,7 @@ public interface Verpfaendung_1_4 extends XmlObject
         
         public static Verpfaendung_1_4 parse(XMLInputStream xis) throws XmlException, XMLStreamException
         {
-            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().parse(xis, Verpfaendung_1_4.type, (XmlOptions) null);
+            return (Verpfaendung_1_4) XmlBeans.getContextTypeLoader().parse(xis, Verpfaendung_1_4.type, null);
         }
         
         public static Verpfaendung_1_4 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
@@ -191,7 +191,7 @@ public interface Verpfaendung_1_4 extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Verpfaendung_1_4.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Verpfaendung_1_4.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException

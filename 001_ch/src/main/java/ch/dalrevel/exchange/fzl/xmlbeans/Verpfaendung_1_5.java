@@ -92,7 +92,7 @@ public interface Verpfaendung_1_5 extends XmlObject
     {
         public static Verpfaendung_1_5 newInstance()
         {
-            return (Verpfaendung_1_5) XmlBeans.getContextTypeLoader().newInstance(Verpfaendung_1_5.type, (XmlOptions) null);
+            return (Verpfaendung_1_5) XmlBeans.getContextTypeLoader().newInstance(Verpfaendung_1_5.type, null);
         }
         
         public static Verpfaendung_1_5 newInstance(XmlOptions options)

@@ -92,7 +92,7 @@ public interface Verpfaendung_1_6 extends XmlObject
     {
         public static Verpfaendung_1_6 newInstance()
         {
-            return (Verpfaendung_1_6) XmlBeans.getContextTypeLoader().newInstance(Verpfaendung_1_6.type, (XmlOptions) null);
+            return (Verpfaendung_1_6) XmlBeans.getContextTypeLoader().newInstance(Verpfaendung_1_6.type, null);
         }
         
         public static Verpfaendung_1_6 newInstance(XmlOptions options)

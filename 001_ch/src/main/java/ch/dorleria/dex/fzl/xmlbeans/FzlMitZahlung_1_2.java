@@ -55,7 +55,7 @@ public interface FzlMitZahlung_1_2 extends XmlObject {
      */
     public static final class Factory {
         public static FzlMitZahlung_1_2 newInstance() {
-            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().newInstance(FzlMitZahlung_1_2.type, (XmlOptions) null);
+            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().newInstance(FzlMitZahlung_1_2.type, null);
         }
 
         public static FzlMitZahlung_1_2 newInstance(XmlOptions options) {
@@ -68,7 +68,7 @@ public interface FzlMitZahlung_1_2 extends XmlObject {
          * result when that matters.
          */
         public static FzlMitZahlung_1_2 parse(String xmlAsString) throws XmlException {
-            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().parse(xmlAsString, FzlMitZahlung_1_2.type, (XmlOptions) null);
+            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().parse(xmlAsString, FzlMitZahlung_1_2.type, null);
         }
 
         public static FzlMitZahlung_1_2 parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -76,7 +76,7 @@ public interface FzlMitZahlung_1_2 extends XmlObject {
         }
 
         public static FzlMitZahlung_1_2 parse(File file) throws XmlException, IOException {
-            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().parse(file, FzlMitZahlung_1_2.type, (XmlOptions) null);
+            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().parse(file, FzlMitZahlung_1_2.type, null);
         }
 
         public static FzlMitZahlung_1_2 parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface FzlMitZahlung_1_2 extends XmlObject {
         }
 
         public static FzlMitZahlung_1_2 parse(URL u) throws XmlException, IOException {
-            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().parse(u, FzlMitZahlung_1_2.type, (XmlOptions) null);
+            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().parse(u, FzlMitZahlung_1_2.type, null);
         }
 
         public static FzlMitZahlung_1_2 parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface FzlMitZahlung_1_2 extends XmlObject {
         }
 
         public static FzlMitZahlung_1_2 parse(InputStream is) throws XmlException, IOException {
-            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().parse(is, FzlMitZahlung_1_2.type, (XmlOptions) null);
+            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().parse(is, FzlMitZahlung_1_2.type, null);
         }
 
         public static FzlMitZahlung_1_2 parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface FzlMitZahlung_1_2 extends XmlObject {
         }
 
         public static FzlMitZahlung_1_2 parse(Reader r) throws XmlException, IOException {
-            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().parse(r, FzlMitZahlung_1_2.type, (XmlOptions) null);
+            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().parse(r, FzlMitZahlung_1_2.type, null);
         }
 
         public static FzlMitZahlung_1_2 parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface FzlMitZahlung_1_2 extends XmlObject {
         }
 
         public static FzlMitZahlung_1_2 parse(XMLStreamReader sr) throws XmlException {
-            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().parse(sr, FzlMitZahlung_1_2.type, (XmlOptions) null);
+            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().parse(sr, FzlMitZahlung_1_2.type, null);
         }
 
         public static FzlMitZahlung_1_2 parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface FzlMitZahlung_1_2 extends XmlObject {
         }
 
         public static FzlMitZahlung_1_2 parse(Node node) throws XmlException {
-            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().parse(node, FzlMitZahlung_1_2.type, (XmlOptions) null);
+            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().parse(node, FzlMitZahlung_1_2.type, null);
         }
 
         public static FzlMitZahlung_1_2 parse(Node node, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface FzlMitZahlung_1_2 extends XmlObject {
         }
 
         public static FzlMitZahlung_1_2 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().parse(xis, FzlMitZahlung_1_2.type, (XmlOptions) null);
+            return (FzlMitZahlung_1_2) XmlBeans.getContextTypeLoader().parse(xis, FzlMitZahlung_1_2.type, null);
         }
 
         public static FzlMitZahlung_1_2 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface FzlMitZahlung_1_2 extends XmlObject {
          * Wraps a stream so that events are checked against type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FzlMitZahlung_1_2.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FzlMitZahlung_1_2.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

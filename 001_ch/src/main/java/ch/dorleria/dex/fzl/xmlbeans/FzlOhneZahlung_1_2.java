@@ -47,7 +47,7 @@ public interface FzlOhneZahlung_1_2 extends XmlObject {
      */
     public static final class Factory {
         public static FzlOhneZahlung_1_2 newInstance() {
-            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().newInstance(FzlOhneZahlung_1_2.type, (XmlOptions) null);
+            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().newInstance(FzlOhneZahlung_1_2.type, null);
         }
 
         public static FzlOhneZahlung_1_2 newInstance(XmlOptions options) {
@@ -55,7 +55,7 @@ public interface FzlOhneZahlung_1_2 extends XmlObject {
         }
 
         public static FzlOhneZahlung_1_2 parse(String xmlAsString) throws XmlException {
-            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().parse(xmlAsString, FzlOhneZahlung_1_2.type, (XmlOptions) null);
+            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().parse(xmlAsString, FzlOhneZahlung_1_2.type, null);
         }
 
         public static FzlOhneZahlung_1_2 parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -67,7 +67,7 @@ public interface FzlOhneZahlung_1_2 extends XmlObject {
          * Schema validity is not checked here, so call validate() on the result.
          */
         public static FzlOhneZahlung_1_2 parse(File file) throws XmlException, IOException {
-            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().parse(file, FzlOhneZahlung_1_2.type, (XmlOptions) null);
+            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().parse(file, FzlOhneZahlung_1_2.type, null);
         }
 
         public static FzlOhneZahlung_1_2 parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface FzlOhneZahlung_1_2 extends XmlObject {
         }
 
         public static FzlOhneZahlung_1_2 parse(URL u) throws XmlException, IOException {
-            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().parse(u, FzlOhneZahlung_1_2.type, (XmlOptions) null);
+            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().parse(u, FzlOhneZahlung_1_2.type, null);
         }
 
         public static FzlOhneZahlung_1_2 parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface FzlOhneZahlung_1_2 extends XmlObject {
         }
 
         public static FzlOhneZahlung_1_2 parse(InputStream is) throws XmlException, IOException {
-            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().parse(is, FzlOhneZahlung_1_2.type, (XmlOptions) null);
+            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().parse(is, FzlOhneZahlung_1_2.type, null);
         }
 
         public static FzlOhneZahlung_1_2 parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface FzlOhneZahlung_1_2 extends XmlObject {
         }
 
         public static FzlOhneZahlung_1_2 parse(Reader r) throws XmlException, IOException {
-            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().parse(r, FzlOhneZahlung_1_2.type, (XmlOptions) null);
+            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().parse(r, FzlOhneZahlung_1_2.type, null);
         }
 
         public static FzlOhneZahlung_1_2 parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface FzlOhneZahlung_1_2 extends XmlObject {
         }
 
         public static FzlOhneZahlung_1_2 parse(XMLStreamReader sr) throws XmlException {
-            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().parse(sr, FzlOhneZahlung_1_2.type, (XmlOptions) null);
+            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().parse(sr, FzlOhneZahlung_1_2.type, null);
         }
 
         public static FzlOhneZahlung_1_2 parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface FzlOhneZahlung_1_2 extends XmlObject {
         }
 
         public static FzlOhneZahlung_1_2 parse(Node node) throws XmlException {
-            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().parse(node, FzlOhneZahlung_1_2.type, (XmlOptions) null);
+            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().parse(node, FzlOhneZahlung_1_2.type, null);
         }
 
         public static FzlOhneZahlung_1_2 parse(Node node, XmlOptions options) throws XmlException {
@@ -115,7 +115,7 @@ public interface FzlOhneZahlung_1_2 extends XmlObject {
         }
 
         public static FzlOhneZahlung_1_2 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().parse(xis, FzlOhneZahlung_1_2.type, (XmlOptions) null);
+            return (FzlOhneZahlung_1_2) XmlBeans.getContextTypeLoader().parse(xis, FzlOhneZahlung_1_2.type, null);
         }
 
         public static FzlOhneZahlung_1_2 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -127,7 +127,7 @@ public interface FzlOhneZahlung_1_2 extends XmlObject {
          * while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FzlOhneZahlung_1_2.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FzlOhneZahlung_1_2.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -52,7 +52,7 @@ public interface Geschlecht_1_2 extends XmlToken {
         }
 
         public static Geschlecht_1_2 newInstance() {
-            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().newInstance(Geschlecht_1_2.type, (XmlOptions) null);
+            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().newInstance(Geschlecht_1_2.type, null);
         }
 
         public static Geschlecht_1_2 newInstance(XmlOptions options) {
@@ -60,7 +60,7 @@ public interface Geschlecht_1_2 extends XmlToken {
         }
 
         public static Geschlecht_1_2 parse(String xmlAsString) throws XmlException {
-            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().parse(xmlAsString, Geschlecht_1_2.type, (XmlOptions) null);
+            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().parse(xmlAsString, Geschlecht_1_2.type, null);
         }
 
         public static Geschlecht_1_2 parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -68,7 +68,7 @@ public interface Geschlecht_1_2 extends XmlToken {
         }
 
         public static Geschlecht_1_2 parse(File file) throws XmlException, IOException {
-            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().parse(file, Geschlecht_1_2.type, (XmlOptions) null);
+            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().parse(file, Geschlecht_1_2.type, null);
         }
 
         public static Geschlecht_1_2 parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface Geschlecht_1_2 extends XmlToken {
         }
 
         public static Geschlecht_1_2 parse(URL u) throws XmlException, IOException {
-            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().parse(u, Geschlecht_1_2.type, (XmlOptions) null);
+            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().parse(u, Geschlecht_1_2.type, null);
         }
 
         public static Geschlecht_1_2 parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface Geschlecht_1_2 extends XmlToken {
         }
 
         public static Geschlecht_1_2 parse(InputStream is) throws XmlException, IOException {
-            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().parse(is, Geschlecht_1_2.type, (XmlOptions) null);
+            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().parse(is, Geschlecht_1_2.type, null);
         }
 
         public static Geschlecht_1_2 parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface Geschlecht_1_2 extends XmlToken {
         }
 
         public static Geschlecht_1_2 parse(Reader r) throws XmlException, IOException {
-            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().parse(r, Geschlecht_1_2.type, (XmlOptions) null);
+            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().parse(r, Geschlecht_1_2.type, null);
         }
 
         public static Geschlecht_1_2 parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface Geschlecht_1_2 extends XmlToken {
         }
 
         public static Geschlecht_1_2 parse(XMLStreamReader sr) throws XmlException {
-            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().parse(sr, Geschlecht_1_2.type, (XmlOptions) null);
+            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().parse(sr, Geschlecht_1_2.type, null);
         }
 
         public static Geschlecht_1_2 parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -108,7 +108,7 @@ public interface Geschlecht_1_2 extends XmlToken {
         }
 
         public static Geschlecht_1_2 parse(Node node) throws XmlException {
-            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().parse(node, Geschlecht_1_2.type, (XmlOptions) null);
+            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().parse(node, Geschlecht_1_2.type, null);
         }
 
         public static Geschlecht_1_2 parse(Node node, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface Geschlecht_1_2 extends XmlToken {
         }
 
         public static Geschlecht_1_2 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().parse(xis, Geschlecht_1_2.type, (XmlOptions) null);
+            return (Geschlecht_1_2) XmlBeans.getContextTypeLoader().parse(xis, Geschlecht_1_2.type, null);
         }
 
         public static Geschlecht_1_2 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -124,7 +124,7 @@ public interface Geschlecht_1_2 extends XmlToken {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Geschlecht_1_2.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Geschlecht_1_2.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
