@@ -62,7 +62,7 @@ public class FzlMitSammelzahlung_1_3_1Impl extends XmlComplexContentImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (FzlOhneZahlung_1_3_1) target;
+			return target;
 		}
 	}
 
@@ -150,7 +150,7 @@ public class FzlMitSammelzahlung_1_3_1Impl extends XmlComplexContentImpl
 			if (target == null) {
 				return null;
 			}
-			return (ZAHLUNG) target;
+			return target;
 		}
 	}
 

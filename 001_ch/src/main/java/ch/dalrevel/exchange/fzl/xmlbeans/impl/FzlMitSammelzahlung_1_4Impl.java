@@ -61,7 +61,7 @@ public class FzlMitSammelzahlung_1_4Impl extends XmlComplexContentImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (FzlOhneZahlung_1_4) target;
+			return target;
 		}
 	}
 
@@ -153,7 +153,7 @@ public class FzlMitSammelzahlung_1_4Impl extends XmlComplexContentImpl
 			if (target == null) {
 				return null;
 			}
-			return (ZAHLUNG) target;
+			return target;
 		}
 	}
 

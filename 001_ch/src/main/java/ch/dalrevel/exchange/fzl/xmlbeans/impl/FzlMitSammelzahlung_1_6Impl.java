@@ -60,7 +60,7 @@ public class FzlMitSammelzahlung_1_6Impl extends XmlComplexContentImpl
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (FzlOhneZahlung_1_6) target;
+			return target;
 		}
 	}
 
@@ -152,7 +152,7 @@ public class FzlMitSammelzahlung_1_6Impl extends XmlComplexContentImpl
 			if (target == null) {
 				return null;
 			}
-			return (ZAHLUNG) target;
+			return target;
 		}
 	}
 
