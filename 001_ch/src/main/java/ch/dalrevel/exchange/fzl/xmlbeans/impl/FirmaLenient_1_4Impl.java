@@ -80,15 +80,12 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
     * document. The reference is taken under the lock and returned after the lock is released.
     */
    public Token255_1_4 xgetNAME() {
-      Token255_1_4 result;
       synchronized(monitor()) {
          check_orphaned();
          Token255_1_4 target = null;
          target = (Token255_1_4)get_store().find_element_user(NAME, 0);
-         result = target;
+         return target;
       }
-
-      return result;
    }
 
    /**
@@ -137,15 +134,12 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
    }
 
    public Token255_1_4 xgetNAMEZUSATZ() {
-      Token255_1_4 result;
       synchronized(monitor()) {
          check_orphaned();
          Token255_1_4 target = null;
          target = (Token255_1_4)get_store().find_element_user(NAMEZUSATZ, 0);
-         result = target;
+         return target;
       }
-
-      return result;
    }
 
    /**
@@ -215,7 +209,6 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
     * IndexOutOfBoundsException instead of returning null.
     */
    public KontaktPerson_1_4 getKONTAKTPERSONArray(int i) {
-      KontaktPerson_1_4 result;
       synchronized(monitor()) {
          check_orphaned();
          KontaktPerson_1_4 target = null;
@@ -224,10 +217,8 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
             throw new IndexOutOfBoundsException();
          }
 
-         result = target;
+         return target;
       }
-
-      return result;
    }
 
    public int sizeOfKONTAKTPERSONArray() {
@@ -270,30 +261,24 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
     * up by one, so inserting at 0 into [A, B] gives [new, A, B].
     */
    public KontaktPerson_1_4 insertNewKONTAKTPERSON(int i) {
-      KontaktPerson_1_4 result;
       synchronized(monitor()) {
          check_orphaned();
          KontaktPerson_1_4 target = null;
          target = (KontaktPerson_1_4)get_store().insert_element_user(KONTAKTPERSON, i);
-         result = target;
+         return target;
       }
-
-      return result;
    }
 
    /**
     * Appends an empty entry after the existing ones and returns it. The caller fills it in place.
     */
    public KontaktPerson_1_4 addNewKONTAKTPERSON() {
-      KontaktPerson_1_4 result;
       synchronized(monitor()) {
          check_orphaned();
          KontaktPerson_1_4 target = null;
          target = (KontaktPerson_1_4)get_store().add_element_user(KONTAKTPERSON);
-         result = target;
+         return target;
       }
-
-      return result;
    }
 
    /**
@@ -317,15 +302,12 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
    }
 
    public Token255_1_4 xgetADRESSZUSATZ() {
-      Token255_1_4 result;
       synchronized(monitor()) {
          check_orphaned();
          Token255_1_4 target = null;
          target = (Token255_1_4)get_store().find_element_user(ADRESSZUSATZ, 0);
-         result = target;
+         return target;
       }
-
-      return result;
    }
 
    public boolean isSetADRESSZUSATZ() {
@@ -378,15 +360,12 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
    }
 
    public Token255_1_4 xgetSTRASSE() {
-      Token255_1_4 result;
       synchronized(monitor()) {
          check_orphaned();
          Token255_1_4 target = null;
          target = (Token255_1_4)get_store().find_element_user(STRASSE, 0);
-         result = target;
+         return target;
       }
-
-      return result;
    }
 
    public boolean isSetSTRASSE() {
@@ -439,15 +418,12 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
    }
 
    public Token255_1_4 xgetPOSTFACH() {
-      Token255_1_4 result;
       synchronized(monitor()) {
          check_orphaned();
          Token255_1_4 target = null;
          target = (Token255_1_4)get_store().find_element_user(POSTFACH, 0);
-         result = target;
+         return target;
       }
-
-      return result;
    }
 
    public boolean isSetPOSTFACH() {
@@ -500,15 +476,12 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
    }
 
    public Token255_1_4 xgetPLZ() {
-      Token255_1_4 result;
       synchronized(monitor()) {
          check_orphaned();
          Token255_1_4 target = null;
          target = (Token255_1_4)get_store().find_element_user(PLZ, 0);
-         result = target;
+         return target;
       }
-
-      return result;
    }
 
    public boolean isSetPLZ() {
@@ -565,15 +538,12 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
    }
 
    public Token255_1_4 xgetORT() {
-      Token255_1_4 result;
       synchronized(monitor()) {
          check_orphaned();
          Token255_1_4 target = null;
          target = (Token255_1_4)get_store().find_element_user(ORT, 0);
-         result = target;
+         return target;
       }
-
-      return result;
    }
 
    public void setORT(String ort) {
@@ -616,15 +586,12 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
     * setter accepts any text.
     */
    public Land_1_4 xgetLAND() {
-      Land_1_4 result;
       synchronized(monitor()) {
          check_orphaned();
          Land_1_4 target = null;
          target = (Land_1_4)get_store().find_element_user(LAND, 0);
-         result = target;
+         return target;
       }
-
-      return result;
    }
 
    public boolean isSetLAND() {
@@ -681,15 +648,12 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
    }
 
    public KorrespondenzSprache_1_4 xgetKORRESPONDENZSPRACHE() {
-      KorrespondenzSprache_1_4 result;
       synchronized(monitor()) {
          check_orphaned();
          KorrespondenzSprache_1_4 target = null;
          target = (KorrespondenzSprache_1_4)get_store().find_element_user(KORRESPONDENZSPRACHE, 0);
-         result = target;
+         return target;
       }
-
-      return result;
    }
 
    public boolean isSetKORRESPONDENZSPRACHE() {
@@ -744,7 +708,6 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
    }
 
    public TelekomNummer_1_4 getTELEKOMNUMMERArray(int i) {
-      TelekomNummer_1_4 result;
       synchronized(monitor()) {
          check_orphaned();
          TelekomNummer_1_4 target = null;
@@ -753,10 +716,8 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
             throw new IndexOutOfBoundsException();
          }
 
-         result = target;
+         return target;
       }
-
-      return result;
    }
 
    public int sizeOfTELEKOMNUMMERArray() {
@@ -787,27 +748,21 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
    }
 
    public TelekomNummer_1_4 insertNewTELEKOMNUMMER(int i) {
-      TelekomNummer_1_4 result;
       synchronized(monitor()) {
          check_orphaned();
          TelekomNummer_1_4 target = null;
          target = (TelekomNummer_1_4)get_store().insert_element_user(TELEKOMNUMMER, i);
-         result = target;
+         return target;
       }
-
-      return result;
    }
 
    public TelekomNummer_1_4 addNewTELEKOMNUMMER() {
-      TelekomNummer_1_4 result;
       synchronized(monitor()) {
          check_orphaned();
          TelekomNummer_1_4 target = null;
          target = (TelekomNummer_1_4)get_store().add_element_user(TELEKOMNUMMER);
-         result = target;
+         return target;
       }
-
-      return result;
    }
 
    public void removeTELEKOMNUMMER(int i) {
@@ -830,15 +785,12 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
     * Typed as Email_1_4, unlike the Token255_1_4 text fields.
     */
    public Email_1_4 xgetEMAIL() {
-      Email_1_4 result;
       synchronized(monitor()) {
          check_orphaned();
          Email_1_4 target = null;
          target = (Email_1_4)get_store().find_element_user(EMAIL, 0);
-         result = target;
+         return target;
       }
-
-      return result;
    }
 
    public boolean isSetEMAIL() {
@@ -905,7 +857,6 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
     * rather than an attribute in this document.
     */
    public AdressStatus_1_4 xgetAdressStatus() {
-      AdressStatus_1_4 result;
       synchronized(monitor()) {
          check_orphaned();
          AdressStatus_1_4 target = null;
@@ -914,10 +865,8 @@ public class FirmaLenient_1_4Impl extends XmlComplexContentImpl implements Firma
             target = (AdressStatus_1_4)this.get_default_attribute_value(ADRESSSTATUS);
          }
 
-         result = target;
+         return target;
       }
-
-      return result;
    }
 
    /**

@@ -52,15 +52,13 @@ public class MELDUNGDocument_1_1Impl extends XmlComplexContentImpl implements ME
 
     @Override
     public Meldung_1_1 addNewMELDUNG() {
-        Meldung_1_1 meldung;
         synchronized (monitor()) {
             check_orphaned();
             Meldung_1_1 target = null;
             // Appends unconditionally; after a second call getMELDUNG still returns the first
             // element.
             target = (Meldung_1_1) get_store().add_element_user(MELDUNG_QNAME);
-            meldung = target;
+            return target;
         }
-        return meldung;
     }
 }
