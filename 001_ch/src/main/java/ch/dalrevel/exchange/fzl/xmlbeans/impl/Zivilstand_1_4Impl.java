@@ -29,19 +29,19 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
    * the Java constant names drop, and changing either string makes every accessor for that element
    * miss.
    */
-  private static final javax.xml.namespace.QName UNBEKANNT1 =
+  private static final javax.xml.namespace.QName UNBEKANNT_QNAME =
       new javax.xml.namespace.QName("http://exchange.aeis.ch/xsd/FZL-1.4", "UNBEKANNT");
-  private static final javax.xml.namespace.QName LEDIG1 =
+  private static final javax.xml.namespace.QName LEDIG_QNAME =
       new javax.xml.namespace.QName("http://exchange.aeis.ch/xsd/FZL-1.4", "LEDIG");
-  private static final javax.xml.namespace.QName VERHEIRATET1 =
+  private static final javax.xml.namespace.QName VERHEIRATET_QNAME =
       new javax.xml.namespace.QName("http://exchange.aeis.ch/xsd/FZL-1.4", "VERHEIRATET");
-  private static final javax.xml.namespace.QName VERWITWET1 =
+  private static final javax.xml.namespace.QName VERWITWET_QNAME =
       new javax.xml.namespace.QName("http://exchange.aeis.ch/xsd/FZL-1.4", "VERWITWET");
-  private static final javax.xml.namespace.QName GESCHIEDEN1 =
+  private static final javax.xml.namespace.QName GESCHIEDEN_QNAME =
       new javax.xml.namespace.QName("http://exchange.aeis.ch/xsd/FZL-1.4", "GESCHIEDEN");
-  private static final javax.xml.namespace.QName EINGETRAGENEPARTNERSCHAFT1 =
+  private static final javax.xml.namespace.QName EINGETRAGENEPARTNERSCHAFT_QNAME =
       new javax.xml.namespace.QName("http://exchange.aeis.ch/xsd/FZL-1.4", "EINGETRAGENE_PARTNERSCHAFT");
-  private static final javax.xml.namespace.QName AUFGELOESTEPARTNERSCHAFT1 =
+  private static final javax.xml.namespace.QName AUFGELOESTEPARTNERSCHAFT_QNAME =
       new javax.xml.namespace.QName("http://exchange.aeis.ch/xsd/FZL-1.4", "AUFGELOESTE_PARTNERSCHAFT");
   
 
@@ -63,7 +63,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
       // Only the first matching element is read. A null result means the element is absent, so
       // callers get null rather than an empty value and must handle it or test isSetUNBEKANNT
       // first.
-      target = (Leer_1_4)get_store().find_element_user(UNBEKANNT1, 0);
+      target = (Leer_1_4)get_store().find_element_user(UNBEKANNT_QNAME, 0);
       if (target == null)
       {
         return null;
@@ -82,7 +82,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     {
       check_orphaned();
       // Counts every occurrence, so this stays true while any copy remains, not just the first.
-      return get_store().count_elements(UNBEKANNT1) != 0;
+      return get_store().count_elements(UNBEKANNT_QNAME) != 0;
     }
   }
   
@@ -98,10 +98,10 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
       Leer_1_4 target = null;
       // Reuses the existing element and appends only when none exists, so repeated set calls never
       // add duplicates, unlike addNewUNBEKANNT.
-      target = (Leer_1_4)get_store().find_element_user(UNBEKANNT1, 0);
+      target = (Leer_1_4)get_store().find_element_user(UNBEKANNT_QNAME, 0);
       if (target == null)
       {
-        target = (Leer_1_4)get_store().add_element_user(UNBEKANNT1);
+        target = (Leer_1_4)get_store().add_element_user(UNBEKANNT_QNAME);
       }
       // set copies the argument's content into the element held here. The argument stays separate,
       // and later changes to it do not reach this document.
@@ -121,7 +121,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
       Leer_1_4 target = null;
       // Always appends, even when an UNBEKANNT element already exists. A second call leaves two
       // elements, and get, set and unset only ever see the first.
-      target = (Leer_1_4)get_store().add_element_user(UNBEKANNT1);
+      target = (Leer_1_4)get_store().add_element_user(UNBEKANNT_QNAME);
       return target;
     }
   }
@@ -137,7 +137,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
       check_orphaned();
       // Removes only index 0. Extra copies appended through addNewUNBEKANNT remain and keep
       // isSetUNBEKANNT true.
-      get_store().remove_element(UNBEKANNT1, 0);
+      get_store().remove_element(UNBEKANNT_QNAME, 0);
     }
   }
   
@@ -151,7 +151,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     {
       check_orphaned();
       Leer_1_4 target = null;
-      target = (Leer_1_4)get_store().find_element_user(LEDIG1, 0);
+      target = (Leer_1_4)get_store().find_element_user(LEDIG_QNAME, 0);
       if (target == null)
       {
         return null;
@@ -169,7 +169,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     synchronized (monitor())
     {
       check_orphaned();
-      return get_store().count_elements(LEDIG1) != 0;
+      return get_store().count_elements(LEDIG_QNAME) != 0;
     }
   }
   
@@ -183,10 +183,10 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     {
       check_orphaned();
       Leer_1_4 target = null;
-      target = (Leer_1_4)get_store().find_element_user(LEDIG1, 0);
+      target = (Leer_1_4)get_store().find_element_user(LEDIG_QNAME, 0);
       if (target == null)
       {
-        target = (Leer_1_4)get_store().add_element_user(LEDIG1);
+        target = (Leer_1_4)get_store().add_element_user(LEDIG_QNAME);
       }
       // Nothing here clears the other status elements. Setting LEDIG leaves, for example,
       // VERHEIRATET in place, so a caller switching status must unset the old one itself or the
@@ -205,7 +205,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     {
       check_orphaned();
       Leer_1_4 target = null;
-      target = (Leer_1_4)get_store().add_element_user(LEDIG1);
+      target = (Leer_1_4)get_store().add_element_user(LEDIG_QNAME);
       return target;
     }
   }
@@ -219,7 +219,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     synchronized (monitor())
     {
       check_orphaned();
-      get_store().remove_element(LEDIG1, 0);
+      get_store().remove_element(LEDIG_QNAME, 0);
     }
   }
   
@@ -235,7 +235,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
       ElementMitDatum_1_4 target = null;
       // From VERHEIRATET on, the statuses hold ElementMitDatum_1_4 instead of Leer_1_4. Swapping
       // the types between accessors would make these casts fail at run time.
-      target = (ElementMitDatum_1_4)get_store().find_element_user(VERHEIRATET1, 0);
+      target = (ElementMitDatum_1_4)get_store().find_element_user(VERHEIRATET_QNAME, 0);
       if (target == null)
       {
         return null;
@@ -253,7 +253,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     synchronized (monitor())
     {
       check_orphaned();
-      return get_store().count_elements(VERHEIRATET1) != 0;
+      return get_store().count_elements(VERHEIRATET_QNAME) != 0;
     }
   }
   
@@ -267,10 +267,10 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     {
       check_orphaned();
       ElementMitDatum_1_4 target = null;
-      target = (ElementMitDatum_1_4)get_store().find_element_user(VERHEIRATET1, 0);
+      target = (ElementMitDatum_1_4)get_store().find_element_user(VERHEIRATET_QNAME, 0);
       if (target == null)
       {
-        target = (ElementMitDatum_1_4)get_store().add_element_user(VERHEIRATET1);
+        target = (ElementMitDatum_1_4)get_store().add_element_user(VERHEIRATET_QNAME);
       }
       // As with the other setters, the content is copied into the first VERHEIRATET element, and
       // one is created only when none is present.
@@ -290,7 +290,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
       ElementMitDatum_1_4 target = null;
       // Appends unconditionally. Use setVERHEIRATET to replace an existing value instead of adding
       // a second element.
-      target = (ElementMitDatum_1_4)get_store().add_element_user(VERHEIRATET1);
+      target = (ElementMitDatum_1_4)get_store().add_element_user(VERHEIRATET_QNAME);
       return target;
     }
   }
@@ -304,7 +304,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     synchronized (monitor())
     {
       check_orphaned();
-      get_store().remove_element(VERHEIRATET1, 0);
+      get_store().remove_element(VERHEIRATET_QNAME, 0);
     }
   }
   
@@ -318,7 +318,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     {
       check_orphaned();
       ElementMitDatum_1_4 target = null;
-      target = (ElementMitDatum_1_4)get_store().find_element_user(VERWITWET1, 0);
+      target = (ElementMitDatum_1_4)get_store().find_element_user(VERWITWET_QNAME, 0);
       if (target == null)
       {
         return null;
@@ -336,7 +336,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     synchronized (monitor())
     {
       check_orphaned();
-      return get_store().count_elements(VERWITWET1) != 0;
+      return get_store().count_elements(VERWITWET_QNAME) != 0;
     }
   }
   
@@ -350,10 +350,10 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     {
       check_orphaned();
       ElementMitDatum_1_4 target = null;
-      target = (ElementMitDatum_1_4)get_store().find_element_user(VERWITWET1, 0);
+      target = (ElementMitDatum_1_4)get_store().find_element_user(VERWITWET_QNAME, 0);
       if (target == null)
       {
-        target = (ElementMitDatum_1_4)get_store().add_element_user(VERWITWET1);
+        target = (ElementMitDatum_1_4)get_store().add_element_user(VERWITWET_QNAME);
       }
       target.set(verwitwet);
     }
@@ -369,7 +369,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     {
       check_orphaned();
       ElementMitDatum_1_4 target = null;
-      target = (ElementMitDatum_1_4)get_store().add_element_user(VERWITWET1);
+      target = (ElementMitDatum_1_4)get_store().add_element_user(VERWITWET_QNAME);
       return target;
     }
   }
@@ -383,7 +383,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     synchronized (monitor())
     {
       check_orphaned();
-      get_store().remove_element(VERWITWET1, 0);
+      get_store().remove_element(VERWITWET_QNAME, 0);
     }
   }
   
@@ -397,7 +397,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     {
       check_orphaned();
       ElementMitDatum_1_4 target = null;
-      target = (ElementMitDatum_1_4)get_store().find_element_user(GESCHIEDEN1, 0);
+      target = (ElementMitDatum_1_4)get_store().find_element_user(GESCHIEDEN_QNAME, 0);
       if (target == null)
       {
         return null;
@@ -415,7 +415,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     synchronized (monitor())
     {
       check_orphaned();
-      return get_store().count_elements(GESCHIEDEN1) != 0;
+      return get_store().count_elements(GESCHIEDEN_QNAME) != 0;
     }
   }
   
@@ -431,10 +431,10 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
       ElementMitDatum_1_4 target = null;
       // A missing element and a present one are handled alike after this point: either way exactly
       // one target receives the copied value.
-      target = (ElementMitDatum_1_4)get_store().find_element_user(GESCHIEDEN1, 0);
+      target = (ElementMitDatum_1_4)get_store().find_element_user(GESCHIEDEN_QNAME, 0);
       if (target == null)
       {
-        target = (ElementMitDatum_1_4)get_store().add_element_user(GESCHIEDEN1);
+        target = (ElementMitDatum_1_4)get_store().add_element_user(GESCHIEDEN_QNAME);
       }
       target.set(geschieden);
     }
@@ -450,7 +450,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     {
       check_orphaned();
       ElementMitDatum_1_4 target = null;
-      target = (ElementMitDatum_1_4)get_store().add_element_user(GESCHIEDEN1);
+      target = (ElementMitDatum_1_4)get_store().add_element_user(GESCHIEDEN_QNAME);
       return target;
     }
   }
@@ -466,7 +466,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
       check_orphaned();
       // Only the first GESCHIEDEN element is dropped. The other statuses are left untouched,
       // matching the setters.
-      get_store().remove_element(GESCHIEDEN1, 0);
+      get_store().remove_element(GESCHIEDEN_QNAME, 0);
     }
   }
   
@@ -480,7 +480,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     {
       check_orphaned();
       ElementMitDatum_1_4 target = null;
-      target = (ElementMitDatum_1_4)get_store().find_element_user(EINGETRAGENEPARTNERSCHAFT1, 0);
+      target = (ElementMitDatum_1_4)get_store().find_element_user(EINGETRAGENEPARTNERSCHAFT_QNAME, 0);
       if (target == null)
       {
         return null;
@@ -498,7 +498,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     synchronized (monitor())
     {
       check_orphaned();
-      return get_store().count_elements(EINGETRAGENEPARTNERSCHAFT1) != 0;
+      return get_store().count_elements(EINGETRAGENEPARTNERSCHAFT_QNAME) != 0;
     }
   }
   
@@ -512,10 +512,10 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     {
       check_orphaned();
       ElementMitDatum_1_4 target = null;
-      target = (ElementMitDatum_1_4)get_store().find_element_user(EINGETRAGENEPARTNERSCHAFT1, 0);
+      target = (ElementMitDatum_1_4)get_store().find_element_user(EINGETRAGENEPARTNERSCHAFT_QNAME, 0);
       if (target == null)
       {
-        target = (ElementMitDatum_1_4)get_store().add_element_user(EINGETRAGENEPARTNERSCHAFT1);
+        target = (ElementMitDatum_1_4)get_store().add_element_user(EINGETRAGENEPARTNERSCHAFT_QNAME);
       }
       target.set(eingetragenepartnerschaft);
     }
@@ -531,7 +531,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     {
       check_orphaned();
       ElementMitDatum_1_4 target = null;
-      target = (ElementMitDatum_1_4)get_store().add_element_user(EINGETRAGENEPARTNERSCHAFT1);
+      target = (ElementMitDatum_1_4)get_store().add_element_user(EINGETRAGENEPARTNERSCHAFT_QNAME);
       return target;
     }
   }
@@ -545,7 +545,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     synchronized (monitor())
     {
       check_orphaned();
-      get_store().remove_element(EINGETRAGENEPARTNERSCHAFT1, 0);
+      get_store().remove_element(EINGETRAGENEPARTNERSCHAFT_QNAME, 0);
     }
   }
   
@@ -561,7 +561,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
       ElementMitDatum_1_4 target = null;
       // Returns null when absent, the same as the other getters, so callers cannot rely on an
       // empty object here.
-      target = (ElementMitDatum_1_4)get_store().find_element_user(AUFGELOESTEPARTNERSCHAFT1, 0);
+      target = (ElementMitDatum_1_4)get_store().find_element_user(AUFGELOESTEPARTNERSCHAFT_QNAME, 0);
       if (target == null)
       {
         return null;
@@ -579,7 +579,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     synchronized (monitor())
     {
       check_orphaned();
-      return get_store().count_elements(AUFGELOESTEPARTNERSCHAFT1) != 0;
+      return get_store().count_elements(AUFGELOESTEPARTNERSCHAFT_QNAME) != 0;
     }
   }
   
@@ -593,10 +593,10 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     {
       check_orphaned();
       ElementMitDatum_1_4 target = null;
-      target = (ElementMitDatum_1_4)get_store().find_element_user(AUFGELOESTEPARTNERSCHAFT1, 0);
+      target = (ElementMitDatum_1_4)get_store().find_element_user(AUFGELOESTEPARTNERSCHAFT_QNAME, 0);
       if (target == null)
       {
-        target = (ElementMitDatum_1_4)get_store().add_element_user(AUFGELOESTEPARTNERSCHAFT1);
+        target = (ElementMitDatum_1_4)get_store().add_element_user(AUFGELOESTEPARTNERSCHAFT_QNAME);
       }
       // The value is copied into the stored element, so the caller may reuse or discard its
       // argument afterwards.
@@ -616,7 +616,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
       ElementMitDatum_1_4 target = null;
       // A second call after setAUFGELOESTEPARTNERSCHAFT yields two elements, and the getter keeps
       // returning the earlier one.
-      target = (ElementMitDatum_1_4)get_store().add_element_user(AUFGELOESTEPARTNERSCHAFT1);
+      target = (ElementMitDatum_1_4)get_store().add_element_user(AUFGELOESTEPARTNERSCHAFT_QNAME);
       return target;
     }
   }
@@ -630,7 +630,7 @@ public class Zivilstand_1_4Impl extends XmlComplexContentImpl implements Zivilst
     synchronized (monitor())
     {
       check_orphaned();
-      get_store().remove_element(AUFGELOESTEPARTNERSCHAFT1, 0);
+      get_store().remove_element(AUFGELOESTEPARTNERSCHAFT_QNAME, 0);
     }
   }
 }
